@@ -24,11 +24,10 @@ import com.google.android.material.navigation.NavigationView;
 public class MainActivity extends AppCompatActivity {
 
     /**
-     * There are thirty buttons, one per urls slot. Field names don't always match their view ids
-     * (ladainayasati is bound to R.id.navakal), so the findViewById calls below decide which
+     * There are thirty buttons, one per urls slot. The findViewById calls below decide which
      * button is which.
      */
-    private ImageButton lookash,loksatta,sakal,maharstratime,reporter,siamat,ladainayasati,mumbaimitra,deshdoot,pudari,navasakti,akmat,divaya,samna,navarastra;
+    private ImageButton lookash,loksatta,sakal,maharstratime,reporter,siamat,navakal,mumbaimitra,deshdoot,pudari,navasakti,akmat,divaya,samna,navarastra;
    private ImageButton apalmahanagar,deshunnati,tarunbaharat,lokprashna,shibner,sanchar;
    private ImageButton janamadyam,punyanagri,kesari,lokmat,prattkal,prahar,marta,mohanyak;
     private ImageButton prashnabumi;
@@ -86,7 +85,7 @@ public class MainActivity extends AppCompatActivity {
         lokprashna = findViewById(R.id.lokprashna);
         lokmat = findViewById(R.id.lokmat);
         lookash = findViewById(R.id.loksha);
-        ladainayasati = findViewById(R.id.navakal);
+        navakal = findViewById(R.id.navakal);
         kesari = findViewById(R.id.kesari);
         janamadyam = findViewById(R.id.janamadhyam);
         deshunnati = findViewById(R.id.deshonti);
@@ -249,7 +248,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        ladainayasati.setOnClickListener(new View.OnClickListener() {
+        navakal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(),webScreen.class);
