@@ -169,8 +169,8 @@ public class MainActivity extends AppCompatActivity {
                     return true;
                 } else if (id == (R.id.contact)) {
 
-                    Intent rateIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://support.example/contact.html"));
-                    startActivity(rateIntent);
+                    Intent contactIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://support.example/contact.html"));
+                    startActivity(contactIntent);
 
                 }
                 // Reached both by the contact branch and by ids that match no branch.
